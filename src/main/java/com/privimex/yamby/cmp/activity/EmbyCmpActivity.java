@@ -1,0 +1,43 @@
+package com.privimex.yamby.cmp.activity;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import cc.CoroutineBlock;
+
+import gh.CoroutineLauncher;
+
+import pc.SessionStore;
+
+import navigation.Navigator;
+
+import xb.BaseActivity;
+
+import yb.NavTargets;
+
+public final class EmbyCmpActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public final void initData() {
+        String token = SessionStore.INSTANCE.getAccessToken();
+
+        // Null and empty tokens both count as signed out; only a non-empty token navigates on.
+        final boolean hasToken = !(token == null || token.length() == 0);
+        if (hasToken) {
+            Navigator.navigateTo(this, NavTargets.TARGET);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every resume; the lifecycle scope cancels it when the activity is destroyed.
+        CoroutineLauncher.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                null, new CoroutineBlock(2, null, 16), 3);
+    }
+}

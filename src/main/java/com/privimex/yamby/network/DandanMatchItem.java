@@ -1,0 +1,97 @@
+package com.privimex.yamby.network;
+
+import strings.StringBuilderUtil;
+import intrinsics.ValueEquality;
+
+import models.DandanMatchItemCompanion;
+import models.DandanMatchItemDescriptor;
+
+import serialization.SerializableAnnotation;
+
+import serializers.MissingFields;
+
+import text.TextSeparators;
+
+import hashing.HashUtil;
+
+@SerializableAnnotation
+public final class DandanMatchItem {
+    public static final DandanMatchItemCompanion Companion = new DandanMatchItemCompanion();
+    public final long position;
+    public final long length;
+    public final String title;
+    public final String artist;
+    public final String album;
+    public final String cover;
+    public final long duration;
+
+    public DandanMatchItem(int i, long j, long j2, String str, String str2, String str3, String str4, long j3) {
+        // All seven fields must be present in the mask
+        if (127 != (i & 127)) {
+            MissingFields.checkMask(i, 127, DandanMatchItemDescriptor.descriptor);
+            throw null;
+        }
+        this.position = j;
+        this.length = j2;
+        this.title = str;
+        this.artist = str2;
+        this.album = str3;
+        this.cover = str4;
+        this.duration = j3;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.duration) + HashUtil.combineString(this.cover, HashUtil.combineString(this.album, HashUtil.combineString(this.artist, HashUtil.combineString(this.title, (Long.hashCode(this.length) + (Long.hashCode(this.position) * 31)) * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(TextSeparators.of("", ""));
+        sb.append(this.position);
+        sb.append(TextSeparators.of("", ""));
+        sb.append(this.length);
+        sb.append(TextSeparators.of("", ""));
+        StringBuilderUtil.appendPart(sb, this.title, "", "");
+        StringBuilderUtil.appendPart(sb, this.artist, "", "");
+        StringBuilderUtil.appendPart(sb, this.album, "", "");
+        StringBuilderUtil.appendPart(sb, this.cover, "", "");
+        sb.append(this.duration);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DandanMatchItem)) {
+            return false;
+        }
+        DandanMatchItem dandanMatchItem = (DandanMatchItem) obj;
+        if (this.position != dandanMatchItem.position) {
+            return false;
+        }
+        if (this.length != dandanMatchItem.length) {
+            return false;
+        }
+        if (!ValueEquality.areEqual(this.title, dandanMatchItem.title)) {
+            return false;
+        }
+        if (!ValueEquality.areEqual(this.artist, dandanMatchItem.artist)) {
+            return false;
+        }
+        if (!ValueEquality.areEqual(this.album, dandanMatchItem.album)) {
+            return false;
+        }
+        if (!ValueEquality.areEqual(this.cover, dandanMatchItem.cover)) {
+            return false;
+        }
+        if (this.duration != dandanMatchItem.duration) {
+            return false;
+        }
+        return true;
+    }
+}

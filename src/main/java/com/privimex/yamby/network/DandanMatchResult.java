@@ -1,0 +1,91 @@
+package com.privimex.yamby.network;
+
+import intrinsics.ValueEquality;
+
+import models.DandanMatchResultCompanion;
+import models.DandanMatchResultDescriptor;
+import models.DandanMatchItemDescriptor;
+
+import serialization.SerializableAnnotation;
+import serialization.SerializerType;
+
+import serializers.ElementListSerializer;
+import serializers.MissingFields;
+
+import androidx.datastore.preferences.protobuf.u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2;
+
+import java.util.List;
+
+import text.TextSeparators;
+
+@SerializableAnnotation
+public final class DandanMatchResult {
+    public static final DandanMatchResultCompanion Companion = new DandanMatchResultCompanion();
+    public static final SerializerType[] childSerializers;
+    public final boolean matched;
+    public final List items;
+    public final int total;
+    public final String label;
+
+    static {
+        SerializerType[] serializerTypeArr = new SerializerType[4];
+        serializerTypeArr[1] = new ElementListSerializer(DandanMatchItemDescriptor.INSTANCE, 0);
+        childSerializers = serializerTypeArr;
+    }
+
+    public DandanMatchResult(int i, boolean z, List list, int i2, String str) {
+        // All four fields must be present in the mask
+        if (15 != (i & 15)) {
+            MissingFields.checkMask(i, 15, DandanMatchResultDescriptor.descriptor);
+            throw null;
+        }
+        this.matched = z;
+        this.items = list;
+        this.total = i2;
+        this.label = str;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.matched) * 31;
+        List list = this.items;
+        return this.label.hashCode() + u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2.ۦ۫۠ۨۜ۟ۨۛۦۗۙۘۘ(this.total, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(TextSeparators.of("", ""));
+        sb.append(this.matched);
+        sb.append(TextSeparators.of("", ""));
+        sb.append(this.items);
+        sb.append(TextSeparators.of("", ""));
+        sb.append(this.total);
+        sb.append(TextSeparators.of("", ""));
+        return u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2.ۥ۫ۥۘۛۦۗۨۧۘۙۙۜ(sb, this.label, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DandanMatchResult)) {
+            return false;
+        }
+        DandanMatchResult dandanMatchResult = (DandanMatchResult) obj;
+        if (this.matched != dandanMatchResult.matched) {
+            return false;
+        }
+        if (!ValueEquality.areEqual(this.items, dandanMatchResult.items)) {
+            return false;
+        }
+        if (this.total != dandanMatchResult.total) {
+            return false;
+        }
+        if (!ValueEquality.areEqual(this.label, dandanMatchResult.label)) {
+            return false;
+        }
+        return true;
+    }
+}
