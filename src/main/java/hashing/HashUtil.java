@@ -1,0 +1,7 @@
+package hashing;
+
+public final class HashUtil {
+    public static int combineString(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+}

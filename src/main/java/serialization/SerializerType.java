@@ -1,0 +1,6 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public interface SerializerType<T> extends KSerializer<T> {
+}

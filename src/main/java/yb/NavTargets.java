@@ -1,0 +1,6 @@
+package yb;
+
+public final class NavTargets {
+    // The intent action of the screen a signed-in user goes to.
+    public static final String TARGET = "com.privimex.yamby.action.HOME";
+}
