@@ -1,20 +1,20 @@
 package com.privimex.yamby.network;
 
 import strings.StringBuilderUtil;
-import intrinsics.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.DandanMatchItemCompanion;
 import models.DandanMatchItemDescriptor;
 
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
-import serializers.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.TextSeparators;
 
 import hashing.HashUtil;
 
-@SerializableAnnotation
+@Serializable
 public final class DandanMatchItem {
     public static final DandanMatchItemCompanion Companion = new DandanMatchItemCompanion();
     public final long position;
@@ -28,7 +28,7 @@ public final class DandanMatchItem {
     public DandanMatchItem(int i, long j, long j2, String str, String str2, String str3, String str4, long j3) {
         // All seven fields must be present in the mask
         if (127 != (i & 127)) {
-            MissingFields.checkMask(i, 127, DandanMatchItemDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, DandanMatchItemDescriptor.descriptor);
             throw null;
         }
         this.position = j;
@@ -77,16 +77,16 @@ public final class DandanMatchItem {
         if (this.length != dandanMatchItem.length) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.title, dandanMatchItem.title)) {
+        if (!Intrinsics.areEqual(this.title, dandanMatchItem.title)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.artist, dandanMatchItem.artist)) {
+        if (!Intrinsics.areEqual(this.artist, dandanMatchItem.artist)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.album, dandanMatchItem.album)) {
+        if (!Intrinsics.areEqual(this.album, dandanMatchItem.album)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.cover, dandanMatchItem.cover)) {
+        if (!Intrinsics.areEqual(this.cover, dandanMatchItem.cover)) {
             return false;
         }
         if (this.duration != dandanMatchItem.duration) {

@@ -1,16 +1,16 @@
 package com.privimex.yamby.network;
 
-import intrinsics.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.DandanMatchResultCompanion;
 import models.DandanMatchResultDescriptor;
 import models.DandanMatchItemDescriptor;
 
-import serialization.SerializableAnnotation;
-import serialization.SerializerType;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-import serializers.ElementListSerializer;
-import serializers.MissingFields;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.datastore.preferences.protobuf.u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2;
 
@@ -18,25 +18,25 @@ import java.util.List;
 
 import text.TextSeparators;
 
-@SerializableAnnotation
+@Serializable
 public final class DandanMatchResult {
     public static final DandanMatchResultCompanion Companion = new DandanMatchResultCompanion();
-    public static final SerializerType[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final boolean matched;
     public final List items;
     public final int total;
     public final String label;
 
     static {
-        SerializerType[] serializerTypeArr = new SerializerType[4];
-        serializerTypeArr[1] = new ElementListSerializer(DandanMatchItemDescriptor.INSTANCE, 0);
+        KSerializer[] serializerTypeArr = new KSerializer[4];
+        serializerTypeArr[1] = new ArrayListSerializer(DandanMatchItemDescriptor.INSTANCE);
         childSerializers = serializerTypeArr;
     }
 
     public DandanMatchResult(int i, boolean z, List list, int i2, String str) {
         // All four fields must be present in the mask
         if (15 != (i & 15)) {
-            MissingFields.checkMask(i, 15, DandanMatchResultDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, DandanMatchResultDescriptor.descriptor);
             throw null;
         }
         this.matched = z;
@@ -77,13 +77,13 @@ public final class DandanMatchResult {
         if (this.matched != dandanMatchResult.matched) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.items, dandanMatchResult.items)) {
+        if (!Intrinsics.areEqual(this.items, dandanMatchResult.items)) {
             return false;
         }
         if (this.total != dandanMatchResult.total) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.label, dandanMatchResult.label)) {
+        if (!Intrinsics.areEqual(this.label, dandanMatchResult.label)) {
             return false;
         }
         return true;

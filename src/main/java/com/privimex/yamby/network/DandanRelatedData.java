@@ -1,18 +1,18 @@
 package com.privimex.yamby.network;
 
 import strings.StringBuilderUtil;
-import intrinsics.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.DandanRelatedDataCompanion;
 import models.DandanRelatedDataDescriptor;
 
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
-import serializers.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.TextSeparators;
 
-@SerializableAnnotation
+@Serializable
 public final class DandanRelatedData {
     public static final DandanRelatedDataCompanion Companion = new DandanRelatedDataCompanion();
     public final String text;
@@ -21,7 +21,7 @@ public final class DandanRelatedData {
     public DandanRelatedData(int i, String str, Float f) {
         // Both fields must be present in the mask
         if (3 != (i & 3)) {
-            MissingFields.checkMask(i, 3, DandanRelatedDataDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DandanRelatedDataDescriptor.descriptor);
             throw null;
         }
         this.text = str;
@@ -48,10 +48,10 @@ public final class DandanRelatedData {
             return false;
         }
         DandanRelatedData dandanRelatedData = (DandanRelatedData) obj;
-        if (!ValueEquality.areEqual(this.text, dandanRelatedData.text)) {
+        if (!Intrinsics.areEqual(this.text, dandanRelatedData.text)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.weight, dandanRelatedData.weight)) {
+        if (!Intrinsics.areEqual(this.weight, dandanRelatedData.weight)) {
             return false;
         }
         return true;

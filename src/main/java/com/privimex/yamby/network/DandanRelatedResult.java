@@ -1,30 +1,30 @@
 package com.privimex.yamby.network;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import dandan.DandanRelatedResultSerializer;
 import dandan.DandanRelatedDataDescriptor;
 import dandan.DandanRelatedResultCompanion;
 
-import serial.SerializableAnnotation;
-import serial.SerializerType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.ElementListSerializer;
-import serialsupport.MissingFieldErrors;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
 import strings.StringCodec;
 
-@SerializableAnnotation
+@Serializable
 public final class DandanRelatedResult {
     public static final DandanRelatedResultCompanion Companion;
-    public static final SerializerType[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List items;
 
     static {
         Companion = new DandanRelatedResultCompanion();
-        childSerializers = new SerializerType[]{new ElementListSerializer(DandanRelatedDataDescriptor.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(DandanRelatedDataDescriptor.INSTANCE)};
     }
 
     public DandanRelatedResult(int i, List list) {
@@ -32,7 +32,7 @@ public final class DandanRelatedResult {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            MissingFieldErrors.throwMissingFieldException(i, 1, DandanRelatedResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DandanRelatedResultSerializer.descriptor);
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public final class DandanRelatedResult {
         if (!(obj instanceof DandanRelatedResult)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.items, ((DandanRelatedResult) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((DandanRelatedResult) obj).items)) {
             return false;
         }
         return true;

@@ -4,7 +4,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import cc.CoroutineBlock;
 
-import gh.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import pc.SessionStore;
 
@@ -36,8 +39,8 @@ public final class EmbyCmpActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // Runs on every resume; the lifecycle scope cancels it when the activity is destroyed.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null, new CoroutineBlock(2, null, 16), 3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(2, null, 16));
     }
 }

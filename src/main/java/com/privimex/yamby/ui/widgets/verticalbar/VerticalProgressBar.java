@@ -1,6 +1,6 @@
 package com.privimex.yamby.ui.widgets.verticalbar;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.RoundedOutlineProvider;
 
@@ -21,7 +21,7 @@ public class VerticalProgressBar extends BaseBarView {
     public VerticalProgressBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
 
-        ValueEquality.checkNotNull(context, StringCodec.decode("", ""));
+        Intrinsics.checkNotNull(context, StringCodec.decode("", ""));
         StringCodec.decode("", "");
         this.barRadius = 10.0f;
         this.roundedEnds = true;
