@@ -7,4 +7,10 @@ public final class StringBuilderUtil {
         sb.append(value);
         sb.append(TextSeparators.of(first, second));
     }
+
+    public static String appendLast(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

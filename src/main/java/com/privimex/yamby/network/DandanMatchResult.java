@@ -12,10 +12,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import androidx.datastore.preferences.protobuf.u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2;
+import hashing.HashUtil;
 
 import java.util.List;
 
+import strings.StringBuilderUtil;
 import text.TextSeparators;
 
 @Serializable
@@ -49,7 +50,7 @@ public final class DandanMatchResult {
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.matched) * 31;
         List list = this.items;
-        return this.label.hashCode() + u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2.ۦ۫۠ۨۜ۟ۨۛۦۗۙۘۘ(this.total, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31);
+        return this.label.hashCode() + HashUtil.combineInt(this.total, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class DandanMatchResult {
         sb.append(TextSeparators.of("", ""));
         sb.append(this.total);
         sb.append(TextSeparators.of("", ""));
-        return u6e6u6d8u6d6u6d8u6d6u6dfu6e0u6e0u6ecu6dcu6d8u6d8u6dc_2.ۥ۫ۥۘۛۦۗۨۧۘۙۙۜ(sb, this.label, ')');
+        return StringBuilderUtil.appendLast(sb, this.label, ')');
     }
 
     @Override
