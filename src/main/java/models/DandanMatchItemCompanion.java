@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DandanMatchItemCompanion {
     public final KSerializer<DandanMatchItem> serializer() {
-        return DandanMatchItemDescriptor.INSTANCE;
+        return DandanMatchItemSerializer.INSTANCE;
     }
 }

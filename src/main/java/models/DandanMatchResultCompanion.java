@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DandanMatchResultCompanion {
     public final KSerializer<DandanMatchResult> serializer() {
-        return DandanMatchResultDescriptor.INSTANCE;
+        return DandanMatchResultSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DandanRelatedDataCompanion {
     public final KSerializer<DandanRelatedData> serializer() {
-        return DandanRelatedDataDescriptor.INSTANCE;
+        return DandanRelatedDataSerializer.INSTANCE;
     }
 }

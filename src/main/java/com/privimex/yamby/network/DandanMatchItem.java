@@ -4,7 +4,7 @@ import strings.StringBuilderUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import models.DandanMatchItemCompanion;
-import models.DandanMatchItemDescriptor;
+import models.DandanMatchItemSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -28,7 +28,7 @@ public final class DandanMatchItem {
     public DandanMatchItem(int i, long j, long j2, String str, String str2, String str3, String str4, long j3) {
         // All seven fields must be present in the mask
         if (127 != (i & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 127, DandanMatchItemDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, DandanMatchItemSerializer.descriptor);
             throw null;
         }
         this.position = j;

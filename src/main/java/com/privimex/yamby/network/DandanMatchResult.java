@@ -3,8 +3,8 @@ package com.privimex.yamby.network;
 import kotlin.jvm.internal.Intrinsics;
 
 import models.DandanMatchResultCompanion;
-import models.DandanMatchResultDescriptor;
-import models.DandanMatchItemDescriptor;
+import models.DandanMatchResultSerializer;
+import models.DandanMatchItemSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -30,14 +30,14 @@ public final class DandanMatchResult {
 
     static {
         KSerializer[] serializerTypeArr = new KSerializer[4];
-        serializerTypeArr[1] = new ArrayListSerializer(DandanMatchItemDescriptor.INSTANCE);
+        serializerTypeArr[1] = new ArrayListSerializer(DandanMatchItemSerializer.INSTANCE);
         childSerializers = serializerTypeArr;
     }
 
     public DandanMatchResult(int i, boolean z, List list, int i2, String str) {
         // All four fields must be present in the mask
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, DandanMatchResultDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, DandanMatchResultSerializer.descriptor);
             throw null;
         }
         this.matched = z;

@@ -4,7 +4,7 @@ import strings.StringBuilderUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import models.DandanRelatedDataCompanion;
-import models.DandanRelatedDataDescriptor;
+import models.DandanRelatedDataSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +21,7 @@ public final class DandanRelatedData {
     public DandanRelatedData(int i, String str, Float f) {
         // Both fields must be present in the mask
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, DandanRelatedDataDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DandanRelatedDataSerializer.descriptor);
             throw null;
         }
         this.text = str;

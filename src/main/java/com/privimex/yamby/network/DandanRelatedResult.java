@@ -2,9 +2,9 @@ package com.privimex.yamby.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dandan.DandanRelatedResultSerializer;
-import dandan.DandanRelatedDataDescriptor;
-import dandan.DandanRelatedResultCompanion;
+import models.DandanRelatedResultSerializer;
+import models.DandanRelatedDataSerializer;
+import models.DandanRelatedResultCompanion;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ public final class DandanRelatedResult {
 
     static {
         Companion = new DandanRelatedResultCompanion();
-        childSerializers = new KSerializer[]{new ArrayListSerializer(DandanRelatedDataDescriptor.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(DandanRelatedDataSerializer.INSTANCE)};
     }
 
     public DandanRelatedResult(int i, List list) {

@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serializers.Structures;
 
-public final class DandanMatchResultDescriptor implements GeneratedSerializer<DandanMatchResult> {
-    public static final DandanMatchResultDescriptor INSTANCE = new DandanMatchResultDescriptor();
+public final class DandanMatchResultSerializer implements GeneratedSerializer<DandanMatchResult> {
+    public static final DandanMatchResultSerializer INSTANCE = new DandanMatchResultSerializer();
     public static final SerialDescriptor descriptor = Structures.describe(DandanMatchResult.class, INSTANCE,
             "matched", "items", "total", "label");
 

@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serializers.Structures;
 
-public final class DandanMatchItemDescriptor implements GeneratedSerializer<DandanMatchItem> {
-    public static final DandanMatchItemDescriptor INSTANCE = new DandanMatchItemDescriptor();
+public final class DandanMatchItemSerializer implements GeneratedSerializer<DandanMatchItem> {
+    public static final DandanMatchItemSerializer INSTANCE = new DandanMatchItemSerializer();
     public static final SerialDescriptor descriptor = Structures.describe(DandanMatchItem.class, INSTANCE,
             "position", "length", "title", "artist", "album", "cover", "duration");
 

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serializers.Structures;
 
-public final class DandanRelatedDataDescriptor implements GeneratedSerializer<DandanRelatedData> {
-    public static final DandanRelatedDataDescriptor INSTANCE = new DandanRelatedDataDescriptor();
+public final class DandanRelatedDataSerializer implements GeneratedSerializer<DandanRelatedData> {
+    public static final DandanRelatedDataSerializer INSTANCE = new DandanRelatedDataSerializer();
     public static final SerialDescriptor descriptor = Structures.describe(DandanRelatedData.class, INSTANCE, "text", "weight");
 
     @Override
