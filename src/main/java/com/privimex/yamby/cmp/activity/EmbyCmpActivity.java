@@ -2,20 +2,17 @@ package com.privimex.yamby.cmp.activity;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import cc.CoroutineBlock;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import pc.SessionStore;
+import activities.BaseActivity;
 
+import navigation.NavTargets;
 import navigation.Navigator;
 
-import xb.BaseActivity;
-
-import yb.NavTargets;
+import session.SessionStore;
 
 public final class EmbyCmpActivity extends BaseActivity {
     public static final int DEFAULT_FLAG;

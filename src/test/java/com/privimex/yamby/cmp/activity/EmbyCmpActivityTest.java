@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import pc.SessionStore;
+import navigation.NavTargets;
 
-import yb.NavTargets;
+import session.SessionStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmbyCmpActivityTest {

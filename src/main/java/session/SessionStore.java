@@ -1,4 +1,4 @@
-package pc;
+package session;
 
 public final class SessionStore {
     public static final SessionStore INSTANCE = new SessionStore();

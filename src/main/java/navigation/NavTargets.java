@@ -1,4 +1,4 @@
-package yb;
+package navigation;
 
 public final class NavTargets {
     // The intent action of the screen a signed-in user goes to.

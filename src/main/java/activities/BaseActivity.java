@@ -1,4 +1,4 @@
-package xb;
+package activities;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package cc;
+package com.privimex.yamby.cmp.activity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
