@@ -25,19 +25,19 @@ public final class DandanMatchItem {
     public final String cover;
     public final long duration;
 
-    public DandanMatchItem(int i, long j, long j2, String str, String str2, String str3, String str4, long j3) {
+    public DandanMatchItem(int seen, long position, long length, String title, String artist, String album, String cover, long duration) {
         // All seven fields must be present in the mask
-        if (127 != (i & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 127, DandanMatchItemSerializer.descriptor);
+        if (127 != (seen & 127)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, DandanMatchItemSerializer.descriptor);
             throw null;
         }
-        this.position = j;
-        this.length = j2;
-        this.title = str;
-        this.artist = str2;
-        this.album = str3;
-        this.cover = str4;
-        this.duration = j3;
+        this.position = position;
+        this.length = length;
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+        this.cover = cover;
+        this.duration = duration;
     }
 
     @Override

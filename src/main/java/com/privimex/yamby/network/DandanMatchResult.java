@@ -22,35 +22,28 @@ import text.TextSeparators;
 @Serializable
 public final class DandanMatchResult {
     public static final DandanMatchResultCompanion Companion = new DandanMatchResultCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(DandanMatchItemSerializer.INSTANCE), null, null};
     public final boolean matched;
     public final List items;
     public final int total;
     public final String label;
 
-    static {
-        KSerializer[] serializerTypeArr = new KSerializer[4];
-        serializerTypeArr[1] = new ArrayListSerializer(DandanMatchItemSerializer.INSTANCE);
-        childSerializers = serializerTypeArr;
-    }
-
-    public DandanMatchResult(int i, boolean z, List list, int i2, String str) {
+    public DandanMatchResult(int seen, boolean matched, List items, int total, String label) {
         // All four fields must be present in the mask
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, DandanMatchResultSerializer.descriptor);
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DandanMatchResultSerializer.descriptor);
             throw null;
         }
-        this.matched = z;
-        this.items = list;
-        this.total = i2;
-        this.label = str;
+        this.matched = matched;
+        this.items = items;
+        this.total = total;
+        this.label = label;
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = Boolean.hashCode(this.matched) * 31;
-        List list = this.items;
-        return this.label.hashCode() + HashUtil.combineInt(this.total, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31);
+        return this.label.hashCode() + HashUtil.combineInt(this.total,
+                (Boolean.hashCode(this.matched) * 31 + (this.items == null ? 0 : this.items.hashCode())) * 31, 31);
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class DandanRelatedData {
     public final String text;
     public final Float weight;
 
-    public DandanRelatedData(int i, String str, Float f) {
+    public DandanRelatedData(int seen, String text, Float weight) {
         // Both fields must be present in the mask
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, DandanRelatedDataSerializer.descriptor);
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DandanRelatedDataSerializer.descriptor);
             throw null;
         }
-        this.text = str;
-        this.weight = f;
+        this.text = text;
+        this.weight = weight;
     }
 
     @Override
@@ -43,8 +43,7 @@ public final class DandanRelatedData {
         if (this == obj) {
             return true;
         }
-        boolean z2 = obj instanceof DandanRelatedData;
-        if (!z2) {
+        if (!(obj instanceof DandanRelatedData)) {
             return false;
         }
         DandanRelatedData dandanRelatedData = (DandanRelatedData) obj;
@@ -59,13 +58,6 @@ public final class DandanRelatedData {
 
     @Override
     public final int hashCode() {
-        String str = this.text;
-        int i = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Float f = this.weight;
-        if (f != null) {
-            i = f.hashCode();
-        }
-        return hashCode + i;
+        return (this.text == null ? 0 : this.text.hashCode()) * 31 + (this.weight == null ? 0 : this.weight.hashCode());
     }
 }

@@ -27,12 +27,12 @@ public final class DandanRelatedResult {
         childSerializers = new KSerializer[]{new ArrayListSerializer(DandanRelatedDataSerializer.INSTANCE)};
     }
 
-    public DandanRelatedResult(int i, List list) {
+    public DandanRelatedResult(int seen, List items) {
         // Bit 0 of the mask marks the items field as present.
-        if (1 == (i & 1)) {
-            this.items = list;
+        if (1 == (seen & 1)) {
+            this.items = items;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, DandanRelatedResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DandanRelatedResultSerializer.descriptor);
             throw null;
         }
     }

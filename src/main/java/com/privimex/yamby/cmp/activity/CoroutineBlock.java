@@ -9,9 +9,6 @@ import kotlinx.coroutines.DelayKt;
 
 // The suspend block that EmbyCmpActivity launches on resume: it captures nothing and suspends until cancelled.
 public final class CoroutineBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public CoroutineBlock(int arity, Continuation completion, int id) {
-    }
-
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return DelayKt.awaitCancellation(continuation);

@@ -15,11 +15,7 @@ import navigation.Navigator;
 import session.SessionStore;
 
 public final class EmbyCmpActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final void initData() {
@@ -38,6 +34,6 @@ public final class EmbyCmpActivity extends BaseActivity {
         // Runs on every resume; the lifecycle scope cancels it when the activity is destroyed.
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(2, null, 16));
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock());
     }
 }

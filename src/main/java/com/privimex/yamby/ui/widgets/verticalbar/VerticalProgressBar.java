@@ -26,9 +26,9 @@ public class VerticalProgressBar extends BaseBarView {
         this.barRadius = 10.0f;
         this.roundedEnds = true;
         this.touchEnabled = true;
-        this.progressColor = -1;
+        this.progressColor = Color.WHITE;
         this.trackColor = Color.parseColor(StringCodec.decode("", ""));
-        this.accentColor = -16776961;
+        this.accentColor = Color.BLUE;
 
         Paint paint = new Paint();
         this.progressPaint = paint;
